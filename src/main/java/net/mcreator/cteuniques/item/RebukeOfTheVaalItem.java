@@ -1,0 +1,53 @@
+package net.mcreator.cteuniques.item;
+
+import net.mcreator.cteuniques.CteUniquesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword built on an inline tier; the tier values match the other unique swords except for
+ * durability.
+ */
+@CteUniquesModElements.ModElement.Tag
+public class RebukeOfTheVaalItem extends CteUniquesModElements.ModElement {
+	@ObjectHolder("cte_uniques:rebuke_of_the_vaal")
+	public static final Item block = null;
+	public RebukeOfTheVaalItem(CteUniquesModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// 1561 uses before it breaks.
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rebuke_of_the_vaal"));
+    }
+}
