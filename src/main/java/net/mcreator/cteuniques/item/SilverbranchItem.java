@@ -55,7 +55,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory lets the client build the entity from a spawn packet. An
 		// update interval of 1 sends its position every tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletsilverbranch").setRegistryName("entitybulletsilverbranch"));

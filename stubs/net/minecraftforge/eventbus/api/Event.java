@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 31 (stubs/, see README): only what the mod and the stand-in loader call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
