@@ -5,23 +5,17 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 
 	/** Max damage and armor points come from the material for the slot. */
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}
 
 	public IArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
 	}
 
 	public int getDamageReduceAmount() {

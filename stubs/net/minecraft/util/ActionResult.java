@@ -3,18 +3,13 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
+	/** The result, the stack in the hand, is for the host, which keeps nothing of it here. */
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {
 		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }
