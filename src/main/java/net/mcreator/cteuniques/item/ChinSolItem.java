@@ -55,7 +55,7 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick over a 64-block tracking range keep the client copy of the
 		// fast projectile in step.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchin_sol").setRegistryName("entitybulletchin_sol"));
 	}
@@ -84,7 +84,7 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 		 */
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -102,13 +102,13 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 				double z = entity.func_226281_cx_();
 
 				// Ammo is plain arrows; the hand slots are checked first, then the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 
 				// no ammo found in hands, search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +119,7 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1, damage 5 and knockback 1 are fixed; draw time (timeLeft) has no
 					// effect.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, (double) 5, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 1);
 
 					// Each shot costs one point of durability on the weapon.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -127,7 +127,7 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 						// Arrows from creative mode cannot be picked up as items.
 						entityarrow.field_70251_a = ArrowCustomEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							// A damageable ammo item loses a durability point first and is
 							// consumed only when that point breaks it.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -179,11 +179,11 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -226,9 +226,9 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 	}
@@ -246,17 +246,17 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

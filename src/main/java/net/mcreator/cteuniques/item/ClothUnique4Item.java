@@ -62,7 +62,7 @@ public class ClothUnique4Item extends CteUniquesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry each time, so the result depends on that
 				// entry being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

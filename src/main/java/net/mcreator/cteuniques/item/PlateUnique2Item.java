@@ -62,7 +62,7 @@ public class PlateUnique2Item extends CteUniquesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by registry name at call time, so a name the registry
 				// does not know yields no valid sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

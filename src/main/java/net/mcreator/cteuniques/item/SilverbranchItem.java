@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,7 +54,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory lets the client build the entity from a spawn packet. An
 		// update interval of 1 sends its position every tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletsilverbranch").setRegistryName("entitybulletsilverbranch"));
@@ -96,12 +95,12 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -128,7 +127,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// 384 is the launcher's maximum damage, meaning its durability.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c((int) (384)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(384));
 			setRegistryName("silverbranch");
 		}
 
@@ -144,7 +143,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -158,14 +157,14 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 					double z = entity.func_226281_cx_();
 					// Finds ammo with the vanilla held-item search first, matching any stack of
 					// the arrow item.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g,(int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 					// no arrow in the hands, look through the main inventory
 					if (stack == ItemStack.field_190927_a) {
 						// The fallback scan covers only the main inventory list, in slot order,
 						// and takes the first matching stack.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g,(int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -183,7 +182,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(Items.field_151032_g,(int) (1)).func_77984_f()) {
+						} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -220,7 +219,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		double x =entity.func_226277_ct_();
 		double y =entity.func_226278_cu_();
 		double z =entity.func_226281_cx_();
-		world.func_184148_a(null,x ,y ,z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null,x ,y ,z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 		1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -230,12 +229,12 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point sits 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to the vertical aim to offset gravity; at 10
 		// blocks away that is 2 blocks higher.
-		entityarrow.func_70186_c(d1,  d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3,  2f, 12f);
+		entityarrow.func_70186_c(d1,  d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3,  2f, 12f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);
@@ -244,7 +243,7 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		double x =entity.func_226277_ct_();
 		double y =entity.func_226278_cu_();
 		double z =entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null,x ,y ,z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+		entity.field_70170_p.func_184148_a(null,x ,y ,z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
 		1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -45,7 +45,7 @@ public class SoulTakerItem extends CteUniquesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("soul_taker"));
 	}
 }
