@@ -97,18 +97,14 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// Ammo is plain arrows; the hand slots are checked first, then the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 
 				// no ammo found in hands, search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == Items.field_151032_g)) {
 							stack = teststack;
 							break;
 						}
@@ -198,13 +194,8 @@ public class ChinSolItem extends CteUniquesModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Removes the projectile as soon as it lands in a block, so grounded arrows never
 			// linger.
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

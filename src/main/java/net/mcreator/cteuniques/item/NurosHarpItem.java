@@ -93,15 +93,12 @@ public class NurosHarpItem extends CteUniquesModElements.ModElement {
 			// Shooting and ammo use happen only on the server, and only for a server player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// no arrow in the hands: look for one in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
@@ -184,12 +181,6 @@ public class NurosHarpItem extends CteUniquesModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-
-			World world = field_70170_p;
-			func_212360_k();
 			// Once the arrow is in the ground it is removed at once, so it cannot be picked up
 			// from there.
 			if (field_70254_i) {

@@ -113,12 +113,6 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			
-			this.func_212360_k();
 			// Once the arrow is in the ground it is removed, so it cannot be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -152,19 +146,16 @@ public class SilverbranchItem extends CteUniquesModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				
 					if (!world.field_72995_K) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Finds ammo with the vanilla held-item search first, matching any stack of
 					// the arrow item.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 					// no arrow in the hands, look through the main inventory
 					if (stack == ItemStack.field_190927_a) {
 						// The fallback scan covers only the main inventory list, in slot order,
 						// and takes the first matching stack.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 								stack = teststack;
 								break;
 							}
