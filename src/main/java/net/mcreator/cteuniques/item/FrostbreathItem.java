@@ -22,9 +22,8 @@ public class FrostbreathItem extends CteUniquesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The same tier values as the other swords; only the attack speed below changes.
-		// -2.8000000000000003 narrows to the float -2.8, which gives slower swings than
-		// -2.4.
+		// The same tier values as the other swords; only the attack speed below changes:
+		// -2.8 gives slower swings than -2.4.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
@@ -49,7 +48,7 @@ public class FrostbreathItem extends CteUniquesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.8000000000000003f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("frostbreath"));
 	}
 }
