@@ -42,7 +42,7 @@ class CteUniquesModTest {
 				paths(ForgeRegistries.ITEMS));
 		assertEquals(List.of("entitybulletchin_sol", "entitybulletnuros_harp", "entitybulletsilverbranch"), paths(ForgeRegistries.ENTITIES));
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cte_uniques:chin_sol")), ChinSolItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cte_uniques:chin_sol")), ChinSolItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cte_uniques:entitybulletchin_sol")), ChinSolItem.arrow);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cte_uniques:leather_unique_4_helmet")), LeatherUnique4Item.helmet);
 		assertNull(ClothUnique1Item.helmet);

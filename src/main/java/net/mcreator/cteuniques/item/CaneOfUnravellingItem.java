@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class CaneOfUnravellingItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:cane_of_unravelling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaneOfUnravellingItem(CteUniquesModElements instance) {
 		super(instance, 26);
 	}

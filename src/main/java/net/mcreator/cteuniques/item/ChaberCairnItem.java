@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class ChaberCairnItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:chaber_cairn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaberCairnItem(CteUniquesModElements instance) {
 		super(instance, 12);

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class ChinSolItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:chin_sol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cte_uniques:entitybulletchin_sol")
 	public static final EntityType arrow = null;
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class CosprisMaliceItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:cospris_malice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosprisMaliceItem(CteUniquesModElements instance) {
 		super(instance, 20);
 	}

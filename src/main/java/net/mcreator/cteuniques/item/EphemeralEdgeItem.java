@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class EphemeralEdgeItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:ephemeral_edge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EphemeralEdgeItem(CteUniquesModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class FrostbreathItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:frostbreath")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrostbreathItem(CteUniquesModElements instance) {
 		super(instance, 13);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class LimbsplitItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:limbsplit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimbsplitItem(CteUniquesModElements instance) {
 		// Sort key for this element; keep it distinct from the other elements' keys.
 		super(instance, 6);

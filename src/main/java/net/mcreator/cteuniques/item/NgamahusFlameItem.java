@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class NgamahusFlameItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:ngamahus_flame")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NgamahusFlameItem(CteUniquesModElements instance) {
 		// Sort key for this element; keep it distinct from the other elements' keys.
 		super(instance, 5);

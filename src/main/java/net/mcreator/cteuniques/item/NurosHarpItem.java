@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class NurosHarpItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:nuros_harp")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cte_uniques:entitybulletnuros_harp")
 	public static final EntityType arrow = null;
 	public NurosHarpItem(CteUniquesModElements instance) {

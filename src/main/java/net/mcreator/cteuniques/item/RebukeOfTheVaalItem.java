@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class RebukeOfTheVaalItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:rebuke_of_the_vaal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RebukeOfTheVaalItem(CteUniquesModElements instance) {
 		super(instance, 22);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class SilverbranchItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:silverbranch")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("cte_uniques:entitybulletsilverbranch")
 	public static final EntityType arrow = null;
 	public SilverbranchItem(CteUniquesModElements instance) {

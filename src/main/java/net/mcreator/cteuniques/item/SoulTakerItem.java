@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class SoulTakerItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:soul_taker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulTakerItem(CteUniquesModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class StarforgeItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:starforge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarforgeItem(CteUniquesModElements instance) {
 		super(instance, 23);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class TheSearingTouchItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:the_searing_touch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheSearingTouchItem(CteUniquesModElements instance) {
 		super(instance, 27);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CteUniquesModElements.ModElement.Tag
 public class TheWhisperingIceItem extends CteUniquesModElements.ModElement {
 	@ObjectHolder("cte_uniques:the_whispering_ice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheWhisperingIceItem(CteUniquesModElements instance) {
 		super(instance, 28);
 	}

@@ -118,7 +118,7 @@ class BowTest {
 		player.field_71071_by.field_70462_a.set(9, inInventory);
 		player.field_71071_by.offHandInventory.set(0, arrows(1));
 
-		drawAndRelease(new ItemStack(ChinSolItem.block, 1), Hand.MAIN_HAND);
+		drawAndRelease(new ItemStack(ChinSolItem.item, 1), Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		assertTrue(player.field_71071_by.offHandInventory.get(0).func_190926_b());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.offHandInventory.get(0));
@@ -134,7 +134,7 @@ class BowTest {
 	@Test
 	void aCreativePlayerFiresWithoutArrowsUsesNoneAndOnlyCreativeMayPickItUp() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack bow = new ItemStack(ChinSolItem.block, 1);
+		ItemStack bow = new ItemStack(ChinSolItem.item, 1);
 		drawAndRelease(bow, Hand.MAIN_HAND);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(0, bow.getDamage());
@@ -149,7 +149,7 @@ class BowTest {
 
 	@Test
 	void nothingFiresWithoutArrowsOnTheClientOrForAMob() {
-		ItemStack bow = new ItemStack(ChinSolItem.block, 1);
+		ItemStack bow = new ItemStack(ChinSolItem.item, 1);
 		drawAndRelease(bow, Hand.MAIN_HAND);
 		assertEquals(List.of(), world.entities);
 		assertEquals(0, bow.getDamage());
@@ -157,9 +157,9 @@ class BowTest {
 		World client = new World(true);
 		ServerPlayerEntity onClient = new ServerPlayerEntity(client);
 		onClient.field_71071_by.field_70462_a.set(1, arrows(1));
-		ChinSolItem.block.func_77615_a(bow, client, onClient, 72000);
+		ChinSolItem.item.func_77615_a(bow, client, onClient, 72000);
 		LivingEntity mob = MOB.create(world);
-		ChinSolItem.block.func_77615_a(bow, world, mob, 72000);
+		ChinSolItem.item.func_77615_a(bow, world, mob, 72000);
 		assertEquals(List.of(), client.entities);
 		assertEquals(List.of(), world.entities);
 		assertEquals(List.of(), world.sounds);
@@ -167,7 +167,7 @@ class BowTest {
 
 	@Test
 	void aBowOnItsLastPointBreaksWithTheAnimationForTheActiveHand() {
-		ItemStack bow = new ItemStack(ChinSolItem.block, 1);
+		ItemStack bow = new ItemStack(ChinSolItem.item, 1);
 		bow.func_196085_b(383);
 		player.field_71071_by.field_70462_a.set(20, arrows(4));
 		drawAndRelease(bow, Hand.OFF_HAND);
@@ -181,7 +181,7 @@ class BowTest {
 		player.setPosition(0, 64, 0);
 		world.groundHeight = 60;
 		player.field_71071_by.field_70462_a.set(5, arrows(2));
-		drawAndRelease(new ItemStack(SilverbranchItem.block, 1), Hand.MAIN_HAND);
+		drawAndRelease(new ItemStack(SilverbranchItem.item, 1), Hand.MAIN_HAND);
 		player.func_184598_c(Hand.MAIN_HAND);
 		player.stopActiveHand();
 		AbstractArrowEntity striking = (AbstractArrowEntity) world.entities.get(0);

@@ -26,14 +26,14 @@ class GearTest {
 
 	@Test
 	void swordsAndAxesTakeTheirFiguresFromTierAndArguments() {
-		SwordItem chaberCairn = (SwordItem) ChaberCairnItem.block;
+		SwordItem chaberCairn = (SwordItem) ChaberCairnItem.item;
 		assertSame(ItemGroup.field_78037_j, chaberCairn.getGroup());
 		assertEquals(1561, chaberCairn.getMaxDamage());
 		assertEquals(3 + 2, chaberCairn.getAttackDamage());
 		assertEquals(-2.8f, chaberCairn.getAttackSpeed());
-		assertEquals(384, CaneOfUnravellingItem.block.getMaxDamage());
+		assertEquals(384, CaneOfUnravellingItem.item.getMaxDamage());
 
-		AxeItem limbsplit = (AxeItem) LimbsplitItem.block;
+		AxeItem limbsplit = (AxeItem) LimbsplitItem.item;
 		assertSame(ItemGroup.field_78037_j, limbsplit.getGroup());
 		assertEquals(1 + 2, limbsplit.getAttackDamage());
 		assertEquals(-2.6f, limbsplit.getAttackSpeed());
